@@ -1,0 +1,25 @@
+// Stand-in: register(IEventBus) makes the queued values, in order.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> queue = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> supplier) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
+		queue.add(() -> holder.value = supplier.get());
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		queue.forEach(Runnable::run);
+	}
+}
