@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,17 +14,17 @@ public class ColafunModTabs {
 	 * shows.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COLA_FUN = REGISTRY.register("cola_fun", () -> CreativeModeTab.builder().title(Component.translatable("item_group.colafun.cola_fun"))
-			.icon(() -> new ItemStack((ItemLike) ColafunModItems.COLA.get())).displayItems((parameters, tabData) -> {
+			.icon(() -> new ItemStack(ColafunModItems.COLA.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in exactly this accept order; blocks are added through
 				// their block items.
-				tabData.accept((ItemLike) ColafunModItems.COLA.get());
-				tabData.accept((ItemLike) ColafunModItems.COLAK.get());
+				tabData.accept(ColafunModItems.COLA.get());
+				tabData.accept(ColafunModItems.COLAK.get());
 				// asItem() depends on a BlockItem being registered for SHIHUI, otherwise it gives
 				// air.
-				tabData.accept(((Block) ColafunModBlocks.SHIHUI.get()).asItem());
-				tabData.accept((ItemLike) ColafunModItems.COLAP.get());
-				tabData.accept((ItemLike) ColafunModItems.COLAGK.get());
-				tabData.accept((ItemLike) ColafunModItems.COLAG.get());
-				tabData.accept(((Block) ColafunModBlocks.CO_2.get()).asItem());
+				tabData.accept(ColafunModBlocks.SHIHUI.get().asItem());
+				tabData.accept(ColafunModItems.COLAP.get());
+				tabData.accept(ColafunModItems.COLAGK.get());
+				tabData.accept(ColafunModItems.COLAG.get());
+				tabData.accept(ColafunModBlocks.CO_2.get().asItem());
 			}).build());
 }
