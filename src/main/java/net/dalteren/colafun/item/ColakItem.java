@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Plain item with no custom behaviour; everything comes from the properties passed in.
  */
-public class ColorkItem extends Item {
-	public ColorkItem(Properties properties) {
+public class ColakItem extends Item {
+	public ColakItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Plain item with no custom behaviour; everything comes from the properties passed in.
  */
-public class ColorpItem extends Item {
-	public ColorpItem(Properties properties) {
+public class ColagkItem extends Item {
+	public ColagkItem(Properties properties) {
 		super(properties);
 	}
 }

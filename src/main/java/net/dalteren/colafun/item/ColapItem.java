@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Plain item with no custom behaviour; everything comes from the properties passed in.
  */
-public class ColorgkItem extends Item {
-	public ColorgkItem(Properties properties) {
+public class ColapItem extends Item {
+	public ColapItem(Properties properties) {
 		super(properties);
 	}
 }
