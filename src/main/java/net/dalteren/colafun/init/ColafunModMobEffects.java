@@ -4,7 +4,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.dalteren.colafun.potion.ColorxgMobEffect;
+import net.dalteren.colafun.potion.WarmMobEffect;
 
 public class ColafunModMobEffects {
 	/**
@@ -13,8 +13,8 @@ public class ColafunModMobEffects {
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "colafun");
 	/**
-	 * Registry name "warm" is backed by ColorxgMobEffect; the instance is created lazily when
+	 * Registry name "warm" is backed by WarmMobEffect; the instance is created lazily when
 	 * registration fires.
 	 */
-	public static final DeferredHolder<MobEffect, MobEffect> WARM = REGISTRY.register("warm", ColorxgMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> WARM = REGISTRY.register("warm", WarmMobEffect::new);
 }

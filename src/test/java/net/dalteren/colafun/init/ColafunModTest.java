@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.dalteren.colafun.potion.ColorxgMobEffect;
+import net.dalteren.colafun.potion.WarmMobEffect;
 import org.junit.Test;
 
 public class ColafunModTest {
@@ -15,6 +15,6 @@ public class ColafunModTest {
 		List<Object> entries = new ArrayList<>();
 		ColafunModTabs.COLA_FUN.get().displayItems.accept(null, entries::add);
 		assertEquals(List.of(COLA.get(), COLAK.get(), SHIHUI.get(), COLAP.get(), COLAGK.get(), COLAG.get(), CO_2.get()), entries);
-		assertTrue(ColafunModMobEffects.WARM.get() instanceof ColorxgMobEffect);
+		assertTrue(ColafunModMobEffects.WARM.get() instanceof WarmMobEffect);
 	}
 }

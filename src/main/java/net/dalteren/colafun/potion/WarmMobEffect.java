@@ -3,8 +3,8 @@ package net.dalteren.colafun.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
-public class ColorxgMobEffect extends MobEffect {
-	public ColorxgMobEffect() {
+public class WarmMobEffect extends MobEffect {
+	public WarmMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, 0xFF8C00);
 	}
 }
